@@ -124,10 +124,8 @@ public class FieriomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("improved_cow:patch_sugar_cane_fieriome", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Places the same feature, with the same placement list, as the sugar cane entry above, so
-		// that feature is attempted twice per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("improved_cow:patch_cactus_fieriome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("improved_cow:patch_cactus_fieriome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is uniform from 2 to 6 inclusive with half height 2. It replaces only
 		// FIERIBLOCK and FIERIFLUID states, leaving other blocks untouched.

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String background) { return this; }
+}

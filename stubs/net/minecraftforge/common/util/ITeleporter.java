@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack stack;
+	private int burnTime = -1;
+	public FurnaceFuelBurnTimeEvent(ItemStack stack) { this.stack = stack; }
+	public ItemStack getItemStack() { return stack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}
