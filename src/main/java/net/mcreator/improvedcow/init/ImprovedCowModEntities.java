@@ -35,10 +35,10 @@ public class ImprovedCowModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created only during
-	 * registration. The cast is unchecked but holds because the builder was typed T.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

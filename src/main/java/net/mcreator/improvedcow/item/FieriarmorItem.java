@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class FieriarmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Matches only the FIERIDROP item, and it is read fresh on every call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovedCowModItems.FIERIDROP.get()));
+				return Ingredient.m_43927_(new ItemStack(ImprovedCowModItems.FIERIDROP.get()));
 			}
 
 			public String m_6082_() {

@@ -22,7 +22,6 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -85,9 +83,9 @@ public class FieriomeBiome {
 				PlacementUtils.m_206509_("improved_cow:tree_fieriome",
 						FeatureUtils.m_206488_("improved_cow:tree_fieriome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ImprovedCowModBlocks.FIERIBLOCK.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ImprovedCowModBlocks.FIERIBLOCK.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ImprovedCowModBlocks.FIERIBLOCK.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ImprovedCowModBlocks.FIERIBLOCK.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(FieriomeLeaveDecorator.INSTANCE,
 										FieriomeTrunkDecorator.INSTANCE, FieriomeFruitDecorator.INSTANCE))
@@ -131,23 +129,22 @@ public class FieriomeBiome {
 		// FIERIBLOCK and FIERIFLUID states, leaving other blocks untouched.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("improved_cow:disk_sand_fieriome", FeatureUtils.m_206488_("improved_cow:disk_sand_fieriome", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(((Block) ImprovedCowModBlocks.FIERIBLOCK.get()).m_49966_(),
-										((Block) ImprovedCowModBlocks.FIERIFLUID.get()).m_49966_()))),
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(ImprovedCowModBlocks.FIERIBLOCK.get().m_49966_(),
+										ImprovedCowModBlocks.FIERIFLUID.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Same shape as the sand disk, but the radius goes only up to 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("improved_cow:disk_gravel_fieriome",
 						FeatureUtils.m_206488_("improved_cow:disk_gravel_fieriome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) ImprovedCowModBlocks.FIERIBLOCK.get()).m_49966_(), ((Block) ImprovedCowModBlocks.FIERIFLUID.get()).m_49966_()))),
+										List.of(ImprovedCowModBlocks.FIERIBLOCK.get().m_49966_(), ImprovedCowModBlocks.FIERIFLUID.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Weight 20, groups of 5 to 10. The raw EntityType cast lets IMPROVED_COW.get() fit
-		// SpawnerData.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) ImprovedCowModEntities.IMPROVED_COW.get(), 20, 5, 10));
+		// Weight 20, groups of 5 to 10.
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(ImprovedCowModEntities.IMPROVED_COW.get(), 20, 5, 10));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47609_(0.5f)
 				.m_47611_(1f).m_47603_(biomeEffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
