@@ -32,7 +32,7 @@ public class ImprovedCowEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ImprovedCowEntityProjectile.shoot(this, target);
 	}
 

@@ -20,7 +20,7 @@ public class FieriosItem extends Item {
 		// The food builder is applied once, so every stack of this item shares the same food
 		// values.
 		super(new Item.Properties().m_41491_(ImprovedCowModTabs.TAB_FIERITAB).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(100f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(100f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	public int m_6473_() {
@@ -37,7 +37,7 @@ public class FieriosItem extends Item {
 	/**
 	 * Returns 100f for every block state; the state is not examined.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 100f;
 	}
 
